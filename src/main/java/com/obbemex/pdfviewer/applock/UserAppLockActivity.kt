@@ -65,9 +65,9 @@ class UserAppLockActivity : AppCompatActivity() {
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     } else {
+                        binding.passcodeText.setText("")
                         binding.isError = true
                         binding.errorText.text = getString(if (AppLockUtils.isLockTypePin) R.string.applock_wrong_pin_warning else R.string.applock_wrong_password_warning)
-                        binding.passcodeText.setText("")
                         --attempts
                         PreferenceUtils.saveToApplockPreference("applock_attempt", attempts)
                         when {
