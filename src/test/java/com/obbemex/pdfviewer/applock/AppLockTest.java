@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.obbemex.pdfviewer.ApplicationClass;
 import com.obbemex.pdfviewer.PdfMainActivity;
 import com.obbemex.pdfviewer.R;
@@ -50,9 +51,13 @@ public class AppLockTest {
         AppLockUtils.INSTANCE.setAppLock(true);
     }
 
-    /** The settings screen, past the confirmation of the current lock when one is on. */
+    /** The settings screen, from the main screen's drawer, past the confirmation of the current lock. */
     private static AppLockActivity openSettings() {
-        AppLockActivity activity = Robolectric.buildActivity(AppLockActivity.class).setup().get();
+        PdfMainActivity main = Robolectric.buildActivity(PdfMainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_app_lock, 0);
+        Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(AppLockActivity.class.getName(), settings.getComponent().getClassName());
+        AppLockActivity activity = Robolectric.buildActivity(AppLockActivity.class, settings).setup().get();
         ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         if (confirm != null) {
             assertTrue(confirm.intent.getBooleanExtra("changePin", false));
@@ -83,7 +88,7 @@ public class AppLockTest {
         return screen.errorHint.getText().toString();
     }
 
-    static String snackbarText(View view) {
+    public static String snackbarText(View view) {
         idle();
         if (view.getId() == R.id.snackbar_text) {
             return ((TextView) view).getText().toString();
