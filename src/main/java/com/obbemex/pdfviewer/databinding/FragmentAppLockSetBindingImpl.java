@@ -51,7 +51,7 @@ public class FragmentAppLockSetBindingImpl extends FragmentAppLockSetBinding {
     sViewsWithIds.put(R.id.type_pin_desc, 26);
   }
 
-  private long mDirtyFlags;
+  private boolean mDirty;
 
   public FragmentAppLockSetBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
@@ -93,33 +93,30 @@ public class FragmentAppLockSetBindingImpl extends FragmentAppLockSetBinding {
   @Override
   public void setIsPin(@Nullable Boolean isPin) {
     mIsPin = isPin;
-    mDirtyFlags |= 0x1L;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void setIsAppLockSet(@Nullable Boolean isAppLockSet) {
     mIsAppLockSet = isAppLockSet;
-    mDirtyFlags |= 0x2L;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void setShowNone(@Nullable Boolean showNone) {
     mShowNone = showNone;
-    mDirtyFlags |= 0x4L;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    mDirtyFlags = -1L;
+    mDirty = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return mDirtyFlags != 0;
+    return mDirty;
   }
 
   @Override
@@ -134,7 +131,7 @@ public class FragmentAppLockSetBindingImpl extends FragmentAppLockSetBinding {
 
   @Override
   protected void executeBindings() {
-    mDirtyFlags = 0;
+    mDirty = false;
     boolean appLockSet = Boolean.TRUE.equals(mIsAppLockSet);
     noneTick.setVisibility(mIsPin == null ? View.VISIBLE : View.INVISIBLE);
     pinTick.setVisibility(Boolean.TRUE.equals(mIsPin) ? View.VISIBLE : View.INVISIBLE);

@@ -48,7 +48,7 @@ public class FragmentLockScreenBindingImpl extends FragmentLockScreenBinding {
     sViewsWithIds.put(R.id.toolbar_bg, 23);
   }
 
-  private long mDirtyFlags;
+  private boolean mDirty;
 
   public FragmentLockScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
@@ -87,33 +87,30 @@ public class FragmentLockScreenBindingImpl extends FragmentLockScreenBinding {
   @Override
   public void setIsEdit(@Nullable Boolean isEdit) {
     mIsEdit = isEdit;
-    mDirtyFlags |= 0x1L;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void setIsPin(@Nullable Boolean isPin) {
     mIsPin = isPin;
-    mDirtyFlags |= 0x2L;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void setIsCurrentTypePin(@Nullable Boolean isCurrentTypePin) {
     mIsCurrentTypePin = isCurrentTypePin;
-    mDirtyFlags |= 0x4L;
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    mDirtyFlags = -1L;
+    mDirty = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return mDirtyFlags != 0;
+    return mDirty;
   }
 
   @Override
@@ -128,7 +125,7 @@ public class FragmentLockScreenBindingImpl extends FragmentLockScreenBinding {
 
   @Override
   protected void executeBindings() {
-    mDirtyFlags = 0;
+    mDirty = false;
     int change = Boolean.TRUE.equals(mIsEdit) ? View.VISIBLE : View.GONE;
     int fresh = Boolean.TRUE.equals(mIsEdit) ? View.GONE : View.VISIBLE;
     passcodeText.setVisibility(change);
