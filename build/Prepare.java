@@ -171,7 +171,7 @@ public class Prepare {
             out = out.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
                     .replace("\"@id/", "\"@+id/");
             out = PERCENT_DIMEN.matcher(out).replaceAll("<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
-            out = ANDROID_ATTR_FORMAT.matcher(out).replaceAll(m -> m.group().replaceAll(" format=\"[^\"]*\"", ""));
+            out = ANDROID_ATTR_FORMAT.matcher(out).replaceAll(m -> Matcher.quoteReplacement(m.group().replaceAll(" format=\"[^\"]*\"", "")));
             out = ANDROID_XML_ATTR.matcher(out).replaceAll(m -> frameworkAttrs.contains(m.group(1)) ? "$0" : "");
             out = ANDROID_STYLE_ITEM.matcher(out).replaceAll(m -> frameworkAttrs.contains(m.group(1)) ? "$0" : "");
             out = STYLEABLE.matcher(out).replaceAll(styleable -> {

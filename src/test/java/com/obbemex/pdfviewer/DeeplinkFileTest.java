@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -63,6 +65,18 @@ public class DeeplinkFileTest {
         assertEquals(View.GONE, viewer.binding.progressBar.getVisibility());
         viewer.binding.backBtn.performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void otherAppsReachDeeplinkFileForTheTypesItRoutes() {
+        String[][] views = {{"content://downloads/document/1", "application/pdf"}, {"file:///sdcard/a.epub", "application/epub+zip"},
+                {"file:///sdcard/a.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"},
+                {"content://downloads/document/2", "application/msword"}, {"file:///sdcard/Main.java", "text/x-java"}};
+        for (String[] view : views) {
+            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(view[0]), view[1]);
+            ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            assertEquals(view[1], DeeplinkFile.class.getName(), target.activityInfo.name);
+        }
     }
 
     @Test
