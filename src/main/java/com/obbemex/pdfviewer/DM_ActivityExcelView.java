@@ -31,7 +31,7 @@ public class DM_ActivityExcelView extends BaseActivity {
 
     XlsxViewerActivityBinding binding;
     final List<String> sheetNames = new ArrayList<>();
-    final List<ArrayList<ArrayList<String>>> sheets = new ArrayList<>();
+    final List<List<List<String>>> sheets = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class DM_ActivityExcelView extends BaseActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return XlsxViewFragment.newInstance(sheets.get(position));
+                return XlsxViewFragment.newInstance(position);
             }
 
             @Override
@@ -72,12 +72,12 @@ public class DM_ActivityExcelView extends BaseActivity {
         formatter.setUseCachedValuesForFormulaCells(true);
         try (InputStream in = getContentResolver().openInputStream(uri); Workbook workbook = WorkbookFactory.create(in)) {
             for (Sheet sheet : workbook) {
-                ArrayList<ArrayList<String>> rows = new ArrayList<>();
+                List<List<String>> rows = new ArrayList<>();
                 for (Row row : sheet) {
                     while (rows.size() < row.getRowNum()) {
                         rows.add(new ArrayList<>());
                     }
-                    ArrayList<String> cells = new ArrayList<>();
+                    List<String> cells = new ArrayList<>();
                     for (int i = 0; i < row.getLastCellNum(); i++) {
                         Cell cell = row.getCell(i);
                         cells.add(cell == null ? "" : formatter.formatCellValue(cell));

@@ -13,31 +13,30 @@ import androidx.fragment.app.Fragment;
 
 import com.obbemex.pdfviewer.databinding.XlsxViewFragmentBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One sheet of DM_ActivityExcelView: its cells in rows and columns.
+ * One sheet of DM_ActivityExcelView, which holds the workbook's cells: the sheet's cells in rows and
+ * columns.
  */
 public class XlsxViewFragment extends Fragment {
 
-    private static final String ROWS = "rows";
+    private static final String SHEET = "sheet";
 
-    static XlsxViewFragment newInstance(ArrayList<ArrayList<String>> rows) {
+    static XlsxViewFragment newInstance(int sheet) {
         XlsxViewFragment fragment = new XlsxViewFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ROWS, rows);
+        args.putInt(SHEET, sheet);
         fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         XlsxViewFragmentBinding binding = XlsxViewFragmentBinding.inflate(inflater, container, false);
         TableLayout table = new TableLayout(requireContext());
         int padding = (int) (6 * getResources().getDisplayMetrics().density);
-        for (List<String> cells : (List<List<String>>) requireArguments().getSerializable(ROWS)) {
+        for (List<String> cells : ((DM_ActivityExcelView) requireActivity()).sheets.get(requireArguments().getInt(SHEET))) {
             TableRow row = new TableRow(requireContext());
             for (String cell : cells) {
                 TextView text = new TextView(requireContext());
