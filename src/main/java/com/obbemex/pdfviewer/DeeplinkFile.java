@@ -147,7 +147,7 @@ public class DeeplinkFile extends BaseActivity {
                         intent.putExtra("file path", getIntent().getDataString());
                         startActivity(intent);
 
-                    } else if ((!TextUtils.isEmpty(extension) && extension.contains("text/plain"))
+                    } else if ((!TextUtils.isEmpty(extension) && fileType.contains("text/plain"))
                             || CommonUtils.getFileExtension(CommonUtils.getFileName(getIntent().getDataString())).equalsIgnoreCase("txt")) {
                         Intent intent = new Intent(DeeplinkFile.this, AppActivity.class);
                         intent.putExtra("filePath", getIntent().getDataString());
@@ -155,7 +155,7 @@ public class DeeplinkFile extends BaseActivity {
                         startActivity(intent);
 
 
-                    } else if (((!TextUtils.isEmpty(extension) && supportedFile.contains(extension)) || (isSupportedCodeFile(extension)))
+                    } else if (((!TextUtils.isEmpty(extension) && supportedFile.contains(extension)) || (isSupportedCodeFile(fileType)))
                             || supportedFile.contains(CommonUtils.getFileExtension(CommonUtils.getFileName(getIntent().getDataString())))) {
                         Intent intent = new Intent(DeeplinkFile.this, AppActivity.class);
                         intent.putExtra("filePath", getIntent().getDataString());

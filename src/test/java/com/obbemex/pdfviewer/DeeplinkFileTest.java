@@ -99,6 +99,8 @@ public class DeeplinkFileTest {
         assertRoute("content://downloads/document/1", "application/pdf", PDFViewerActivity.class, "file path");
         assertRoute("content://downloads/document/2", "application/msword", AppActivity.class, "filePath");
         assertRoute("content://downloads/document/3", "application/vnd.ms-excel", DM_ActivityExcelView.class, "file path");
+        assertRoute("content://com.example.files/4718", "text/plain", AppActivity.class, "filePath");
+        assertRoute("content://com.example.files/4720", "text/javascript", AppActivity.class, "filePath");
         assertEquals(PdfMainActivity.class.getName(), route("content://downloads/document/5", "application/zip").getComponent().getClassName());
     }
 

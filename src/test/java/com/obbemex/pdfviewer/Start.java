@@ -28,6 +28,7 @@ import java.time.Duration;
  * <pre>
  *   mvn test -Dtest=Start                                   the launcher's screen, PdfMainActivity
  *   mvn test -Dtest=Start -Dopen=FILE -Dtype=MIME/TYPE      FILE handed to DeeplinkFile as a VIEW intent
+ *   mvn test -Dtest=Start -Dopen=content://... -Dtype=...   a URI (here content://) handed over as it is
  * </pre>
  * It starts each activity that the app starts, prints the activities it went through and writes a
  * PNG of the last screen to target/screens/.
@@ -42,7 +43,7 @@ public class Start {
         String open = System.getProperty("open");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfMainActivity.class);
         if (open != null) {
-            Uri uri = Uri.fromFile(new File(open).getAbsoluteFile());
+            Uri uri = open.contains("://") ? Uri.parse(open) : Uri.fromFile(new File(open).getAbsoluteFile());
             intent = new Intent(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), DeeplinkFile.class)
                     .setDataAndType(uri, System.getProperty("type"));
         }
