@@ -1,13 +1,16 @@
 package com.obbemex.pdfviewer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -102,6 +105,25 @@ public class DeeplinkFileTest {
         assertRoute("content://com.example.files/4718", "text/plain", AppActivity.class, "filePath");
         assertRoute("content://com.example.files/4720", "text/javascript", AppActivity.class, "filePath");
         assertEquals(PdfMainActivity.class.getName(), route("content://downloads/document/5", "application/zip").getComponent().getClassName());
+    }
+
+    @Test
+    public void theMainScreenAsksForStorageAndItsToggleOpensTheDrawer() {
+        PdfMainActivity main = Robolectric.buildActivity(PdfMainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, main.binding.permissionLayout.getVisibility());
+        main.binding.allowPermissionBtn.performClick();
+        String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, asked);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        main.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(View.GONE, main.binding.permissionLayout.getVisibility());
+        assertEquals(View.GONE, Robolectric.buildActivity(PdfMainActivity.class).setup().get().binding.permissionLayout.getVisibility());
+
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.binding.drawerLayout.computeScroll(); // a frame: nothing draws here, so the slide is not stepped
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(main.binding.navView));
     }
 
     @Test
