@@ -28,7 +28,7 @@ import java.time.Duration;
  * <pre>
  *   mvn test -Dtest=Start                                   the launcher's screen, PdfMainActivity
  *   mvn test -Dtest=Start -Dopen=FILE -Dtype=MIME/TYPE      FILE handed to DeeplinkFile as a VIEW intent
- *   mvn test -Dtest=Start -Dopen=content://... -Dtype=...   a URI (here content://) handed over as it is
+ *   mvn test -Dtest=Start -Dopen=content://... -Dtype=...   a URI with "://" handed over as it is
  * </pre>
  * It starts each activity that the app starts, prints the activities it went through and writes a
  * PNG of the last screen to target/screens/.
