@@ -8,12 +8,14 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.obbemex.pdfviewer.applock.AppLockTest;
 import com.obbemex.pdfviewer.databinding.XlsxViewFragmentBinding;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,6 +36,11 @@ public class ExcelViewTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void noSnackbarLeft() {
+        AppLockTest.letSnackbarsRunOut();
+    }
 
     private static List<String> row(DM_ActivityExcelView viewer, int index) {
         TableLayout table = (TableLayout) XlsxViewFragmentBinding.bind(viewer.binding.viewPager.getChildAt(0))
@@ -98,6 +105,6 @@ public class ExcelViewTest {
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         assertEquals(0, viewer.binding.tabs.getTabCount());
         assertEquals(viewer.getString(R.string.loading_failed),
-                com.obbemex.pdfviewer.applock.AppLockTest.snackbarText(viewer.getWindow().getDecorView()));
+                AppLockTest.snackbarText(viewer.getWindow().getDecorView()));
     }
 }

@@ -24,6 +24,7 @@ import com.obbemex.pdfviewer.commonutils.PreferenceUtils;
 import com.obbemex.pdfviewer.databinding.FragmentAppLockSetBinding;
 import com.obbemex.pdfviewer.databinding.FragmentLockScreenBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 /** Jobs 2, 3 and 4: the app lock settings, setting or changing the passcode, and unlocking. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,13 +91,33 @@ public class AppLockTest {
         return screen.errorHint.getText().toString();
     }
 
+    /** The text of the snackbar shown in the view; the snackbar then runs out (see letSnackbarsRunOut). */
     public static String snackbarText(View view) {
         idle();
+        String text = findSnackbarText(view);
+        letSnackbarsRunOut();
+        return text;
+    }
+
+    /**
+     * Moves the clock past LENGTH_SHORT and the hide. Material's one SnackbarManager keeps a shown snackbar
+     * current until then, and a later one waits behind it, held only weakly: a collection could drop it.
+     */
+    public static void letSnackbarsRunOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @After
+    public void noSnackbarLeft() {
+        letSnackbarsRunOut();
+    }
+
+    private static String findSnackbarText(View view) {
         if (view.getId() == R.id.snackbar_text) {
             return ((TextView) view).getText().toString();
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = snackbarText(((ViewGroup) view).getChildAt(i));
+            String text = findSnackbarText(((ViewGroup) view).getChildAt(i));
             if (text != null) {
                 return text;
             }
