@@ -79,7 +79,7 @@ public class DeeplinkFile extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When the intent carries no data, nothing is routed and finish() is not reached.
+        // When the intent carries no data, nothing is routed and the activity just finishes.
         if (!TextUtils.isEmpty(getIntent().getDataString())) {
             final String fileType = getIntent().getType();
             // A URI without a MIME type is not routed, even if its file name has a known
@@ -230,10 +230,10 @@ public class DeeplinkFile extends BaseActivity {
 
                 }
             }
-            // This runs after any branch, including when the type was empty and nothing was
-            // started.
-            finish();
         }
+        // This runs after any branch, including when the type or the data was empty and nothing
+        // was started.
+        finish();
 
     }
 }

@@ -37,7 +37,7 @@ public class DeeplinkFileTest {
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(data == null ? null : Uri.parse(data), type);
         DeeplinkFile deeplink = Robolectric.buildActivity(DeeplinkFile.class, view).setup().get();
         Intent started = shadowOf(deeplink).getNextStartedActivity();
-        assertEquals(data != null, deeplink.isFinishing());
+        assertTrue(deeplink.isFinishing());
         return started;
     }
 

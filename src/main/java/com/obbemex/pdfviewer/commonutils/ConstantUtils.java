@@ -73,7 +73,7 @@ public interface  ConstantUtils {
             "perl", "php", "php3", "php4", "php5", "php6", "pl", "plist", "profile", "prop", "properties",
             "proto", "py", "rb", "rbw", "rib", "rs", "rsl", "rss", "ruby", "scad", "scala", "scm",
             "scpt", "scss", "sh", "sql", "ss", "st", "styl", "swift", "tex", "thrift", "ts", "twig",
-            "typescript", "v", "vala", "vb", ".vbs", "vim", "xhtml", "html", "xml", "xpath", "xq", "xsl", "zsh"};
+            "typescript", "v", "vala", "vb", "vbs", "vim", "xhtml", "html", "xml", "xpath", "xq", "xsl", "zsh"};
     /**
      * MIME types, not extensions, despite the name's closeness to SUPPORTED_FILE_TYPE.
      * "application/octet-stream" is the generic binary type, so a check against this list also
