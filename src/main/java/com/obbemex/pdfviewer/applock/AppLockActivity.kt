@@ -17,7 +17,7 @@ import com.obbemex.pdfviewer.commonutils.CommonUtils
 class AppLockActivity : BaseActivity() {
     /**
      * Becomes true only when UserAppLockActivity returns RESULT_OK. Any other result leaves it
-     * false, so the next onResume asks for the lock again.
+     * false and finishes the activity.
      */
     var isAppLockSuccess = false
     private val resultLauncher =
@@ -27,6 +27,7 @@ class AppLockActivity : BaseActivity() {
                     isAppLockSuccess = true
                     openLockSetFragment()
                 }
+                else -> finish()
             }
         }
 
@@ -40,6 +41,8 @@ class AppLockActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        // A cancelled unlock has finished the activity before this resume
+        if (isFinishing) return
         try {
             if (AppLockUtils.isAppLockEnabled() && !isAppLockSuccess) {
                 val intent = Intent(this, UserAppLockActivity::class.java).apply {
@@ -71,8 +74,10 @@ class AppLockActivity : BaseActivity() {
             ) { requestKey, _ ->
                 if (requestKey == AppLockSetFragment.fragResult) onBackPressed()
             }
-            supportFragmentManager.beginTransaction()
-                .add(R.id.app_lock_container, fragment).addToBackStack(null).commit()
+            // A settings screen that is already there, added or restored, is not added again.
+            if (supportFragmentManager.findFragmentById(R.id.app_lock_container) == null)
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.app_lock_container, fragment).addToBackStack(null).commit()
         } catch (e: Exception) {
             e.printStackTrace()
         }

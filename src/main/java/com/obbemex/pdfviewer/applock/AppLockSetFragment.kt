@@ -110,7 +110,7 @@ class AppLockSetFragment : Fragment() {
                 "LockScreenResult" -> {
                     if (result.containsKey("result")) {
                         // Only a "success" result updates the login flags and the UI. A missing
-                        // key or any other value skips straight to finishing.
+                        // key or any other value skips straight to closing.
                         if (result.getString("result") == "success") {
                             if (AppLockUtils.isAppLockEnabled()) {
                                 ApplicationClass.isLoggedInWithAppLock = true
@@ -146,8 +146,10 @@ class AppLockSetFragment : Fragment() {
                             }
                         }
                     }
-                    // The activity finishes after every LockScreenResult, whatever its content.
-                    requireActivity().finish()
+                    // Coming from a restriction, the activity finishes after every LockScreenResult,
+                    // whatever its content; otherwise the lock screen closes over this one.
+                    if (isFromRestriction) requireActivity().finish()
+                    else requireActivity().supportFragmentManager.popBackStack()
                 }
             }
         }

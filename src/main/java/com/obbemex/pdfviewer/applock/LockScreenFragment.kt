@@ -45,6 +45,17 @@ class LockScreenFragment : Fragment() {
         return fragmentLockScreenBinding.root
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isEdit", isEdit == true)
+        outState.putString("lockType", lockType)
+        outState.putInt(
+            "passcodeFlipper",
+            if (isEdit == true) fragmentLockScreenBinding.passcodeText.displayedChild
+            else fragmentLockScreenBinding.freshPasscodeText.displayedChild
+        )
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -111,7 +122,7 @@ class LockScreenFragment : Fragment() {
 
             } else {
 
-                if (fragmentLockScreenBinding.passcodeText.displayedChild != savedInstanceState.getInt(
+                if (fragmentLockScreenBinding.freshPasscodeText.displayedChild != savedInstanceState.getInt(
                         "passcodeFlipper",
                         0
                     )
@@ -465,7 +476,7 @@ class LockScreenFragment : Fragment() {
         return if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) {
             configuration == Configuration.ORIENTATION_LANDSCAPE
         } else {
-            configuration == Configuration.ORIENTATION_PORTRAIT
+            configuration == Configuration.ORIENTATION_LANDSCAPE
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obbemex.pdfviewer.applock
 
 import android.app.Activity
+import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -36,6 +37,8 @@ class UserAppLockActivity : AppCompatActivity() {
         }
 
         binding.passcodeText.transformationMethod = PasswordTransformationMethod.getInstance()
+        // With no attempts left, no more passcodes are taken
+        binding.passcodeText.isEnabled = attempts > 0
         binding.isPin = AppLockUtils.isLockTypePin
         binding.passcodeText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -51,7 +54,7 @@ class UserAppLockActivity : AppCompatActivity() {
         })
         binding.isChangePin = intent?.hasExtra("changePin") == true && intent?.getBooleanExtra("changePin", false) == true
         binding.passcodeText.setOnEditorActionListener { v, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_DONE && attempts > 0) {
                 if (v?.text == null || v.text?.toString()?.isEmpty() == true) {
                     binding.errorText.text = getString(if (AppLockUtils.isLockTypePin) R.string.pin_hint else R.string.password_hint)
                     binding.isError = true
@@ -75,6 +78,7 @@ class UserAppLockActivity : AppCompatActivity() {
                                 Utils.toastMsgSnackBar(getString(R.string.applock_logout_warning), binding.root)
                             }
                             attempts < 1 -> {
+                                binding.passcodeText.isEnabled = false
                                 CommonUtils.hideSoftKeyboard(this@UserAppLockActivity)
                             }
                         }
@@ -96,7 +100,9 @@ class UserAppLockActivity : AppCompatActivity() {
             biometricPrompt = BiometricPrompt(this, object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
+                    AppLockUtils.resetAppLockAttempt()
                     ApplicationClass.isLoggedInWithAppLock = true
+                    ApplicationClass.isFromBackground = false
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
@@ -112,14 +118,15 @@ class UserAppLockActivity : AppCompatActivity() {
                     }
                 }
 
+                // A touch that is not recognized leaves the prompt up for another try
                 override fun onAuthenticationFailed() {
                     super.onAuthenticationFailed()
-                    setResult(Activity.RESULT_CANCELED, intent)
-                    finish()
                 }
             })
 
-            val promptInfo: BiometricPrompt.PromptInfo = BiometricPrompt.PromptInfo.Builder().setTitle(getString(R.string.applock_user_title).replace("*^\$@_APPNAME_*^\$@", getString(R.string.app_name))).setDescription(getString(R.string.biometric_desc).replace("*^\$@_APPNAME_*^\$@", getString(R.string.app_name))).setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL or BiometricManager.Authenticators.BIOMETRIC_STRONG).build()
+            // Android 9 and 10 allow the device credential only beside weak biometrics
+            val biometric = if (Build.VERSION.SDK_INT in Build.VERSION_CODES.P..Build.VERSION_CODES.Q) BiometricManager.Authenticators.BIOMETRIC_WEAK else BiometricManager.Authenticators.BIOMETRIC_STRONG
+            val promptInfo: BiometricPrompt.PromptInfo = BiometricPrompt.PromptInfo.Builder().setTitle(getString(R.string.applock_user_title).replace("*^\$@_APPNAME_*^\$@", getString(R.string.app_name))).setDescription(getString(R.string.biometric_desc).replace("*^\$@_APPNAME_*^\$@", getString(R.string.app_name))).setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL or biometric).build()
             biometricPrompt?.authenticate(promptInfo)
             return true
         }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -56,18 +62,29 @@ public class AppLockTest {
 
     /** The settings screen, from the main screen's drawer, past the confirmation of the current lock. */
     private static AppLockActivity openSettings() {
+        return settingsAfterTheLock(Activity.RESULT_OK).get();
+    }
+
+    /** The settings screen after the confirmation of the current lock, if asked, gave this result. */
+    private static ActivityController<AppLockActivity> settingsAfterTheLock(int result) {
         PdfMainActivity main = Robolectric.buildActivity(PdfMainActivity.class).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_app_lock, 0);
         Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(AppLockActivity.class.getName(), settings.getComponent().getClassName());
-        AppLockActivity activity = Robolectric.buildActivity(AppLockActivity.class, settings).setup().get();
-        ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
+        ActivityController<AppLockActivity> activity = Robolectric.buildActivity(AppLockActivity.class, settings).setup();
+        ShadowActivity.IntentForResult confirm = shadowOf(activity.get()).getNextStartedActivityForResult();
         if (confirm != null) {
             assertTrue(confirm.intent.getBooleanExtra("changePin", false));
-            shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_OK, null);
+            activity.pause().stop();
+            shadowOf(activity.get()).receiveResult(confirm.intent, result, null);
+            activity.restart().start().resume();
         }
         idle();
         return activity;
+    }
+
+    private static long settingsScreens(AppLockActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AppLockSetFragment).count();
     }
 
     private static FragmentAppLockSetBinding settings(AppLockActivity activity) {
@@ -158,6 +175,21 @@ public class AppLockTest {
     }
 
     @Test
+    public void settingsOpenOnceAndACancelledConfirmationLeaves() {
+        lockWith("PIN", "1234");
+        ApplicationClass.isLoggedInWithAppLock = true;
+        ActivityController<AppLockActivity> settings = settingsAfterTheLock(Activity.RESULT_OK);
+        assertEquals(1, settingsScreens(settings.get()));
+        settings.pause().stop().restart().start().resume();
+        idle();
+        assertEquals(1, settingsScreens(settings.get()));
+
+        ActivityController<AppLockActivity> cancelled = settingsAfterTheLock(Activity.RESULT_CANCELED);
+        assertTrue(cancelled.get().isFinishing());
+        assertNull(shadowOf(cancelled.get()).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void setAPinThenChangeItThenSwitchToAPassword() {
         AppLockActivity activity = openSettings();
         settings(activity).typePin.performClick();
@@ -173,7 +205,8 @@ public class AppLockTest {
         assertTrue(AppLockUtils.INSTANCE.isLockTypePin());
         assertTrue(ApplicationClass.isLoggedInWithAppLock);
         assertEquals(string(R.string.new_passcode_success), snackbarText(activity.getWindow().getDecorView()));
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
+        assertEquals(View.VISIBLE, settings(activity).pinTick.getVisibility());
 
         activity = openSettings();
         FragmentAppLockSetBinding pin = settings(activity);
@@ -212,8 +245,30 @@ public class AppLockTest {
         assertFalse(AppLockUtils.INSTANCE.isAppLockEnabled());
 
         screen.backBtn.performClick();
-        assertTrue(activity.isFinishing());
+        idle();
+        assertEquals(View.VISIBLE, settings(activity).noneTick.getVisibility());
+        assertFalse(activity.isFinishing());
         assertFalse(AppLockUtils.INSTANCE.isAppLockEnabled());
+    }
+
+    @Test
+    public void theChangeScreenKeepsItsStepWhenRecreated() {
+        lockWith("Password", "secret");
+        ApplicationClass.isLoggedInWithAppLock = true;
+        ActivityController<AppLockActivity> activity = settingsAfterTheLock(Activity.RESULT_OK);
+        settings(activity.get()).changePassword.performClick();
+        FragmentLockScreenBinding change = lockScreen(activity.get());
+        enter(change, change.currentPasscode, "secret");
+
+        activity.recreate();
+        shadowOf(activity.get()).receiveResult(shadowOf(activity.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        change = lockScreen(activity.get());
+        assertEquals(View.VISIBLE, change.passcodeText.getVisibility());
+        assertEquals(1, change.passcodeText.getDisplayedChild());
+        enter(change, change.newChangePasscode, "secret2");
+        enter(change, change.reenterChangePasscode, "secret2");
+        assertEquals("secret2", AppLockUtils.INSTANCE.getCurrentPasscode());
+        assertFalse(AppLockUtils.INSTANCE.isLockTypePin());
     }
 
     @Test
@@ -255,6 +310,14 @@ public class AppLockTest {
         assertEquals(string(R.string.applock_logout_warning), snackbarText(unlock.getWindow().getDecorView()));
         assertFalse(ApplicationClass.isLoggedInWithAppLock);
 
+        unlock.binding.passcodeText.setText("1111");
+        unlock.binding.passcodeText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(unlock.binding.passcodeText.isEnabled());
+        unlock.binding.passcodeText.setText("1234");
+        unlock.binding.passcodeText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(ApplicationClass.isLoggedInWithAppLock);
+        assertEquals(0, PreferenceUtils.INSTANCE.getAppLockPreferences().getInt("applock_attempt", -1));
+
         unlock.onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(unlock).getResultCode());
 
@@ -272,8 +335,34 @@ public class AppLockTest {
         settings.typeFingerprint.setPressed(true);
         settings.typeFingerprint.performClick();
         assertTrue(AppLockUtils.INSTANCE.isFingerPrintEnabledInApp());
-        assertNotNull(Robolectric.buildActivity(UserAppLockActivity.class).setup().get().getBiometricPrompt());
+        UserAppLockActivity unlock = Robolectric.buildActivity(UserAppLockActivity.class).setup().get();
+        assertNotNull(unlock.getBiometricPrompt());
+        idle();
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        idle();
+        assertFalse(unlock.isFinishing());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(unlock).getResultCode());
         Intent changePin = new Intent().putExtra("changePin", true);
         assertNull(Robolectric.buildActivity(UserAppLockActivity.class, changePin).setup().get().getBiometricPrompt());
+    }
+
+    @Test
+    public void theBiometricPromptOpensOnAndroid10() {
+        lockWith("PIN", "1234");
+        PreferenceUtils.INSTANCE.saveToApplockPreference("enableFingerPrint", true);
+        shadowOf(ApplicationClass.getInstance().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        ShadowFingerprintManager fingerprints = Shadow.extract(ApplicationClass.getInstance().getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        shadowOf(ApplicationClass.getInstance().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        try {
+            assertNotNull(Robolectric.buildActivity(UserAppLockActivity.class).setup().get().getBiometricPrompt());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
