@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -352,8 +354,8 @@ public class AppLockTest {
     public void theBiometricPromptOpensOnAndroid10() {
         lockWith("PIN", "1234");
         PreferenceUtils.INSTANCE.saveToApplockPreference("enableFingerPrint", true);
-        shadowOf(ApplicationClass.getInstance().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
-        ShadowFingerprintManager fingerprints = Shadow.extract(ApplicationClass.getInstance().getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        shadowOf(ApplicationClass.getInstance().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        ShadowFingerprintManager fingerprints = Shadow.extract(ApplicationClass.getInstance().getSystemService(FingerprintManager.class));
         fingerprints.setIsHardwareDetected(true);
         fingerprints.setDefaultFingerprints(1);
         shadowOf(ApplicationClass.getInstance().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
