@@ -19,7 +19,7 @@ import com.obbemex.pdfviewer.databinding.FragmentAppLockSetBinding
  * LockScreenFragment over this one in the activity container.
  */
 class AppLockSetFragment : Fragment() {
-    lateinit var fragmentConnectAppLockSetBinding: FragmentAppLockSetBinding
+    lateinit var fragmentAppLockSetBinding: FragmentAppLockSetBinding
     private var isFromRestriction = false
 
     companion object {
@@ -38,13 +38,13 @@ class AppLockSetFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        fragmentConnectAppLockSetBinding = DataBindingUtil.inflate(
+        fragmentAppLockSetBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_app_lock_set,
             container,
             false
         )
-        return fragmentConnectAppLockSetBinding.root
+        return fragmentAppLockSetBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,26 +52,26 @@ class AppLockSetFragment : Fragment() {
         // The same refresh runs in onResume, because the lock may have changed while a lock screen
         // was stacked above.
         if (AppLockUtils.isAppLockEnabled()) {
-            fragmentConnectAppLockSetBinding.isAppLockSet = true
-            fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-            fragmentConnectAppLockSetBinding.isPin =
+            fragmentAppLockSetBinding.isAppLockSet = true
+            fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+            fragmentAppLockSetBinding.isPin =
                 AppLockUtils.isLockTypePin()
-            fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+            fragmentAppLockSetBinding.biometricsLabel.visibility =
                 if (AppLockUtils.isBioMetricAvailable()) View.VISIBLE else View.GONE
-            fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+            fragmentAppLockSetBinding.typeFingerprint.visibility =
                 if (AppLockUtils.isBioMetricAvailable()) View.VISIBLE else View.GONE
         } else {
-            fragmentConnectAppLockSetBinding.isAppLockSet = false
-            fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-            fragmentConnectAppLockSetBinding.isPin = null
-            fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+            fragmentAppLockSetBinding.isAppLockSet = false
+            fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+            fragmentAppLockSetBinding.isPin = null
+            fragmentAppLockSetBinding.biometricsLabel.visibility =
                 View.GONE
-            fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+            fragmentAppLockSetBinding.typeFingerprint.visibility =
                 View.GONE
         }
 
         // A null from isFingerPrintEnabledInApp counts as unchecked.
-        fragmentConnectAppLockSetBinding.typeFingerprint.isChecked =
+        fragmentAppLockSetBinding.typeFingerprint.isChecked =
             null != AppLockUtils.isFingerPrintEnabledInApp() && AppLockUtils.isFingerPrintEnabledInApp()!!
 
         setListeners()
@@ -80,20 +80,20 @@ class AppLockSetFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         if (AppLockUtils.isAppLockEnabled()) {
-            fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-            fragmentConnectAppLockSetBinding.isAppLockSet = true
-            fragmentConnectAppLockSetBinding.isPin = AppLockUtils.isLockTypePin()
-            fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+            fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+            fragmentAppLockSetBinding.isAppLockSet = true
+            fragmentAppLockSetBinding.isPin = AppLockUtils.isLockTypePin()
+            fragmentAppLockSetBinding.biometricsLabel.visibility =
                 if (AppLockUtils.isBioMetricAvailable()) View.VISIBLE else View.GONE
-            fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+            fragmentAppLockSetBinding.typeFingerprint.visibility =
                 if (AppLockUtils.isBioMetricAvailable()) View.VISIBLE else View.GONE
         } else {
-            fragmentConnectAppLockSetBinding.isAppLockSet = false
-            fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-            fragmentConnectAppLockSetBinding.isPin = null
-            fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+            fragmentAppLockSetBinding.isAppLockSet = false
+            fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+            fragmentAppLockSetBinding.isPin = null
+            fragmentAppLockSetBinding.biometricsLabel.visibility =
                 View.GONE
-            fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+            fragmentAppLockSetBinding.typeFingerprint.visibility =
                 View.GONE
         }
     }
@@ -119,29 +119,29 @@ class AppLockSetFragment : Fragment() {
                                 if (result.containsKey("isUpdate") && result.getBoolean("isUpdate")) {
                                     Utils.toastMsgSnackBar(
                                         getString(R.string.update_passcode_success),
-                                        fragmentConnectAppLockSetBinding.parentLayout
+                                        fragmentAppLockSetBinding.parentLayout
                                     )
                                 } else {
                                     Utils.toastMsgSnackBar(
                                         getString(R.string.new_passcode_success),
-                                        fragmentConnectAppLockSetBinding.parentLayout
+                                        fragmentAppLockSetBinding.parentLayout
                                     )
                                 }
-                                fragmentConnectAppLockSetBinding.isAppLockSet = true
-                                fragmentConnectAppLockSetBinding.isPin =
+                                fragmentAppLockSetBinding.isAppLockSet = true
+                                fragmentAppLockSetBinding.isPin =
                                     AppLockUtils.isLockTypePin()
-                                fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-                                fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+                                fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+                                fragmentAppLockSetBinding.biometricsLabel.visibility =
                                     if (AppLockUtils.isBioMetricAvailable()) View.VISIBLE else View.GONE
-                                fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+                                fragmentAppLockSetBinding.typeFingerprint.visibility =
                                     if (AppLockUtils.isBioMetricAvailable()) View.VISIBLE else View.GONE
                             } else {
-                                fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-                                fragmentConnectAppLockSetBinding.isAppLockSet = false
-                                fragmentConnectAppLockSetBinding.isPin = null
-                                fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+                                fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+                                fragmentAppLockSetBinding.isAppLockSet = false
+                                fragmentAppLockSetBinding.isPin = null
+                                fragmentAppLockSetBinding.biometricsLabel.visibility =
                                     View.GONE
-                                fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+                                fragmentAppLockSetBinding.typeFingerprint.visibility =
                                     View.GONE
                             }
                         }
@@ -157,7 +157,7 @@ class AppLockSetFragment : Fragment() {
         // The enabled state is read at click time and passed to the lock screen. changePin and
         // typePin open the same screen under the tag "lockScreen". The password entries add theirs
         // with no tag.
-        fragmentConnectAppLockSetBinding.changePin.setOnClickListener {
+        fragmentAppLockSetBinding.changePin.setOnClickListener {
             val lockScreenFragment =
                 LockScreenFragment.newInstance("PIN", AppLockUtils.isAppLockEnabled())
             requireActivity().supportFragmentManager.beginTransaction()
@@ -165,7 +165,7 @@ class AppLockSetFragment : Fragment() {
                 .addToBackStack(null)
                 .commit()
         }
-        fragmentConnectAppLockSetBinding.changePassword.setOnClickListener {
+        fragmentAppLockSetBinding.changePassword.setOnClickListener {
             val lockScreenFragment =
                 LockScreenFragment.newInstance("Password", AppLockUtils.isAppLockEnabled())
             requireActivity().supportFragmentManager.beginTransaction()
@@ -174,41 +174,41 @@ class AppLockSetFragment : Fragment() {
         }
 
         // Only user-initiated toggles are saved, not programmatic state changes
-        fragmentConnectAppLockSetBinding.typeFingerprint.setOnCheckedChangeListener { buttonView, isChecked ->
+        fragmentAppLockSetBinding.typeFingerprint.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) PreferenceUtils.saveToApplockPreference(
                 "enableFingerPrint",
                 isChecked
             )
         }
 
-        fragmentConnectAppLockSetBinding.backBtn.setOnClickListener {
+        fragmentAppLockSetBinding.backBtn.setOnClickListener {
             // Only the key matters to the activity's listener, so the bundle is empty.
             setFragmentResult(fragResult, bundleOf())
         }
 
         // Ticks, rows and descriptions forward to their option's performClick, so each option
         // keeps a single handler.
-        fragmentConnectAppLockSetBinding.noneTick.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typeNone.performClick()
+        fragmentAppLockSetBinding.noneTick.setOnClickListener {
+            fragmentAppLockSetBinding.typeNone.performClick()
         }
-        fragmentConnectAppLockSetBinding.typeNone.setOnClickListener {
+        fragmentAppLockSetBinding.typeNone.setOnClickListener {
             // Choosing None while no lock is set does nothing.
             if (AppLockUtils.isAppLockEnabled()) {
-                fragmentConnectAppLockSetBinding.isAppLockSet = false
+                fragmentAppLockSetBinding.isAppLockSet = false
                 val toastMsg = getString(R.string.applock_removed_message)
                 setToast(toastMsg)
-                fragmentConnectAppLockSetBinding.isPin = null
+                fragmentAppLockSetBinding.isPin = null
                 // The lock is disabled here, but the stored fingerprint preference is left
                 // unchanged.
                 AppLockUtils.setAppLock(false)
-                fragmentConnectAppLockSetBinding.typeFingerprint.requestFocus()
-                fragmentConnectAppLockSetBinding.biometricsLabel.visibility =
+                fragmentAppLockSetBinding.typeFingerprint.requestFocus()
+                fragmentAppLockSetBinding.biometricsLabel.visibility =
                     View.GONE
-                fragmentConnectAppLockSetBinding.typeFingerprint.visibility =
+                fragmentAppLockSetBinding.typeFingerprint.visibility =
                     View.GONE
             }
         }
-        fragmentConnectAppLockSetBinding.typePin.setOnClickListener {
+        fragmentAppLockSetBinding.typePin.setOnClickListener {
             val lockScreenFragment =
                 LockScreenFragment.newInstance("PIN", AppLockUtils.isAppLockEnabled())
             requireActivity().supportFragmentManager.beginTransaction()
@@ -216,35 +216,35 @@ class AppLockSetFragment : Fragment() {
                 .addToBackStack(null)
                 .commit()
         }
-        fragmentConnectAppLockSetBinding.pinView.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typePin.performClick()
+        fragmentAppLockSetBinding.pinView.setOnClickListener {
+            fragmentAppLockSetBinding.typePin.performClick()
         }
 
-        fragmentConnectAppLockSetBinding.typePinDesc.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typePin.performClick()
+        fragmentAppLockSetBinding.typePinDesc.setOnClickListener {
+            fragmentAppLockSetBinding.typePin.performClick()
         }
-        fragmentConnectAppLockSetBinding.pinTick.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typePin.performClick()
+        fragmentAppLockSetBinding.pinTick.setOnClickListener {
+            fragmentAppLockSetBinding.typePin.performClick()
         }
 
-        fragmentConnectAppLockSetBinding.typePassword.setOnClickListener {
+        fragmentAppLockSetBinding.typePassword.setOnClickListener {
             val lockScreenFragment =
                 LockScreenFragment.newInstance("Password", AppLockUtils.isAppLockEnabled())
             requireActivity().supportFragmentManager.beginTransaction()
                 .add(R.id.app_lock_container, lockScreenFragment).addToBackStack(null).commit()
         }
-        fragmentConnectAppLockSetBinding.passwordView.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typePassword.performClick()
+        fragmentAppLockSetBinding.passwordView.setOnClickListener {
+            fragmentAppLockSetBinding.typePassword.performClick()
         }
-        fragmentConnectAppLockSetBinding.typePasswordDesc.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typePassword.performClick()
+        fragmentAppLockSetBinding.typePasswordDesc.setOnClickListener {
+            fragmentAppLockSetBinding.typePassword.performClick()
         }
-        fragmentConnectAppLockSetBinding.passwordTick.setOnClickListener {
-            fragmentConnectAppLockSetBinding.typePassword.performClick()
+        fragmentAppLockSetBinding.passwordTick.setOnClickListener {
+            fragmentAppLockSetBinding.typePassword.performClick()
         }
     }
 
     private fun setToast(toastMsg: String) {
-        Utils.toastMsgSnackBar(toastMsg, fragmentConnectAppLockSetBinding.parentLayout)
+        Utils.toastMsgSnackBar(toastMsg, fragmentAppLockSetBinding.parentLayout)
     }
 }

@@ -91,7 +91,7 @@ public class AppLockTest {
 
     private static FragmentAppLockSetBinding settings(AppLockActivity activity) {
         FragmentAppLockSetBinding binding = ((AppLockSetFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.app_lock_container)).fragmentConnectAppLockSetBinding;
+                .findFragmentById(R.id.app_lock_container)).fragmentAppLockSetBinding;
         binding.executePendingBindings();
         return binding;
     }
