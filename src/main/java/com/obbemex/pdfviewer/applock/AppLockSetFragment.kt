@@ -72,7 +72,7 @@ class AppLockSetFragment : Fragment() {
 
         // A null from isFingerPrintEnabledInApp counts as unchecked.
         fragmentAppLockSetBinding.typeFingerprint.isChecked =
-            null != AppLockUtils.isFingerPrintEnabledInApp() && AppLockUtils.isFingerPrintEnabledInApp()!!
+            AppLockUtils.isFingerPrintEnabledInApp() == true
 
         setListeners()
     }

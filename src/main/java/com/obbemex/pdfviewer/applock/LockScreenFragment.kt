@@ -164,15 +164,13 @@ class LockScreenFragment : Fragment() {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                var maxLenWarning: String? = null
-
                 s?.let {
 
                     if (s.length > 15) {
 
-                        maxLenWarning = if (lockType == "PIN") getString(R.string.pin_max_length_warning)
-                        else getString(R.string.password_max_length_warning)
-                        fragmentLockScreenBinding.errorHint.text = maxLenWarning
+                        fragmentLockScreenBinding.errorHint.text =
+                            if (lockType == "PIN") getString(R.string.pin_max_length_warning)
+                            else getString(R.string.password_max_length_warning)
 
                     }
                 }
@@ -186,14 +184,12 @@ class LockScreenFragment : Fragment() {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                var maxLenWarning: String? = null
-
                 s?.let {
 
                     if (s.length > 15) {
-                        maxLenWarning = if (lockType == "PIN") getString(R.string.pin_max_length_warning)
-                        else getString(R.string.password_max_length_warning)
-                        fragmentLockScreenBinding.errorHint.text = maxLenWarning
+                        fragmentLockScreenBinding.errorHint.text =
+                            if (lockType == "PIN") getString(R.string.pin_max_length_warning)
+                            else getString(R.string.password_max_length_warning)
 
                     }
 
@@ -345,7 +341,7 @@ class LockScreenFragment : Fragment() {
                                 )
                                 PreferenceUtils.saveToApplockPreference(
                                     "appLockType",
-                                    if (lockType != null) lockType!! else "PIN"
+                                    lockType ?: "PIN"
                                 )
                                 AppLockUtils.setAppLock(true)
                                 CommonUtils.hideSoftKeyboard(requireActivity())
@@ -440,7 +436,7 @@ class LockScreenFragment : Fragment() {
                                 )
                                 PreferenceUtils.saveToApplockPreference(
                                     "appLockType",
-                                    if (lockType != null) lockType!! else "PIN"
+                                    lockType ?: "PIN"
                                 )
                                 AppLockUtils.setAppLock(true)
                                 CommonUtils.hideSoftKeyboard(requireActivity())
