@@ -94,24 +94,16 @@ class LockScreenFragment : Fragment() {
                     )
                 ) {
 
-                    if (fragmentLockScreenBinding.passcodeText.displayedChild != savedInstanceState.getInt(
+                    if (savedInstanceState.getInt(
                             "passcodeFlipper",
                             0
-                        )
+                        ) < fragmentLockScreenBinding.passcodeText.childCount
                     ) {
 
-                        if (savedInstanceState.getInt(
-                                "passcodeFlipper",
-                                0
-                            ) < fragmentLockScreenBinding.passcodeText.childCount
-                        ) {
-
-                            fragmentLockScreenBinding.passcodeText.displayedChild =
-                                savedInstanceState.getInt("passcodeFlipper", 0)
-                            fragmentLockScreenBinding.hint.displayedChild =
-                                savedInstanceState.getInt("passcodeFlipper", 0)
-
-                        }
+                        fragmentLockScreenBinding.passcodeText.displayedChild =
+                            savedInstanceState.getInt("passcodeFlipper", 0)
+                        fragmentLockScreenBinding.hint.displayedChild =
+                            savedInstanceState.getInt("passcodeFlipper", 0)
 
                     }
 
