@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 5: every binding class inflates its layout and finds each view it names. */
+/** Every binding class inflates its layout and finds each view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

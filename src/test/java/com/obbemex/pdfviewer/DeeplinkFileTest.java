@@ -28,7 +28,7 @@ import java.time.Duration;
 
 import office.officereader.AppActivity;
 
-/** Job 1: DeeplinkFile hands a file from another app to the viewer for its type. */
+/** DeeplinkFile hands a file from another app to the viewer for its type. */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkFileTest {
 

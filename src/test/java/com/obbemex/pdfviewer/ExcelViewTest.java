@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1, spreadsheets: DM_ActivityExcelView shows one tab per sheet and the sheet's cells. */
+/** Spreadsheets: DM_ActivityExcelView shows one tab per sheet and the sheet's cells. */
 @RunWith(RobolectricTestRunner.class)
 public class ExcelViewTest {
 

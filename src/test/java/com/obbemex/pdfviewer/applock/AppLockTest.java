@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** Jobs 2, 3 and 4: the app lock settings, setting or changing the passcode, and unlocking. */
+/** The app lock settings, setting or changing the passcode, and unlocking. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
 

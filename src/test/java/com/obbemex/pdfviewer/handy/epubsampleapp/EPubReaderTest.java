@@ -27,7 +27,7 @@ import java.util.zip.ZipOutputStream;
 
 import static com.obbemex.pdfviewer.DeeplinkFileTest.open;
 
-/** Job 1, EPUB: EPubReader shows the book's chapters in spine order, one at a time. */
+/** EPUB: EPubReader shows the book's chapters in spine order, one at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class EPubReaderTest {
 
