@@ -7,10 +7,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
-import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -458,14 +456,8 @@ class LockScreenFragment : Fragment() {
     }
 
     private fun isLandscape(context: Context): Boolean {
-        val rotation =
-            (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.rotation
         val configuration = context.resources.configuration.orientation
-        return if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) {
-            configuration == Configuration.ORIENTATION_LANDSCAPE
-        } else {
-            configuration == Configuration.ORIENTATION_LANDSCAPE
-        }
+        return configuration == Configuration.ORIENTATION_LANDSCAPE
     }
 
     companion object {

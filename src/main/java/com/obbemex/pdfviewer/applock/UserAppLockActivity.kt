@@ -117,11 +117,6 @@ class UserAppLockActivity : AppCompatActivity() {
                         CommonUtils.hideSoftKeyboard(this@UserAppLockActivity)
                     }
                 }
-
-                // A touch that is not recognized leaves the prompt up for another try
-                override fun onAuthenticationFailed() {
-                    super.onAuthenticationFailed()
-                }
             })
 
             // Android 9 and 10 allow the device credential only beside weak biometrics
